@@ -1,0 +1,14 @@
+package net.mcreator.freezepack.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modeleee<T extends Entity> extends Modelblaze<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("frost_pack", "modeleee"), "main");
+
+	public Modeleee(ModelPart root) {
+		super(root);
+	}
+}

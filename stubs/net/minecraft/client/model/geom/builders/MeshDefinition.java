@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MeshDefinition.
+package net.minecraft.client.model.geom.builders;
+
+public record MeshDefinition(PartDefinition m_171576_) {
+	public MeshDefinition() {
+		this(new PartDefinition());
+	}
+}
