@@ -41,8 +41,7 @@ public class Main {
 		modBus.post(new EntityAttributeCreationEvent());
 		var layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 		layers.put(ModelLayers.f_171150_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
-		var context = new EntityRendererProvider.Context(layers);
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers))));
 		for (String biome : List.of("ice_spikes", "frozen_peaks", "plains"))
 			forgeBus.post(new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder()));
 		registries.forEach(registry -> System.out.println(registry.getKeys()));

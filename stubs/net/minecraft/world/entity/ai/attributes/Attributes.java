@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22279_ = new Attribute();
+	public static final Object f_22279_ = new Object();
 }
