@@ -13,7 +13,7 @@ public class Level {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected final List<Entity> entities = new ArrayList<>();
+	protected final Set<Entity> entities = new LinkedHashSet<>();
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
