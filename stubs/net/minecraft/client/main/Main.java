@@ -28,7 +28,7 @@ public class Main {
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
-			Class<?> type = Class.forName(name);
+			Class<?> type = Class.forName(name, false, Main.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
