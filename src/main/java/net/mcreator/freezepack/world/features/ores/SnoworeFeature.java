@@ -52,7 +52,7 @@ public class SnoworeFeature extends OreFeature {
 		// between heights -1 and 64, then filtered by biome. Each vein uses the size of 16 given
 		// in the configuration.
 		PLACED_FEATURE = PlacementUtils.m_206509_("frost_pack:snowore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
-				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (-1)), VerticalAnchor.m_158922_((int) (64))),
+				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-1), VerticalAnchor.m_158922_(64)),
 				BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
